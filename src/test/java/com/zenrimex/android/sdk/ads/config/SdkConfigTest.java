@@ -33,7 +33,7 @@ public class SdkConfigTest {
 
     @Test
     public void flags() {
-        set(true, false, true, false);
+        set(false, false, true, true);
         set(false, true, false, true);
         set(true, true, true, true);
         assertFalse(SdkConfig.isEnabled(2));
